@@ -5,6 +5,7 @@ import android.util.ArrayMap;
 
 import androidx.annotation.NonNull;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -24,10 +25,26 @@ import java.util.concurrent.Executor;
 public final class AiManager {
     private static final String TAG = "AiManager";
     /**
-     * The single-argument addListener calls getMainExecutor() on this field. So the field must
-     * hold a Context before that overload is used, or the call fails with a NullPointerException.
+     * The single-argument addListener calls getMainExecutor() on this field, which holds the
+     * Context given to the constructor.
      */
     private Context mContext;
+
+    /**
+     * Command word FSA content, key to content, one map per language type: index
+     * LANGUAGE_TYPE_CHINESE (0) and LANGUAGE_TYPE_ENGLISH (1).
+     */
+    private final List<ArrayMap<String, String>> mCommandWords =
+            List.of(new ArrayMap<>(), new ArrayMap<>());
+
+    /**
+     * Create an AI Manager
+     *
+     * @param context Context whose main executor runs the callbacks added without an executor
+     */
+    public AiManager(@NonNull Context context) {
+        mContext = context;
+    }
 
     /**
      * Set Command Words
@@ -55,6 +72,7 @@ public final class AiManager {
             throw new IllegalArgumentException("Invalid languageType: " + languageType);
         }
 
+        mCommandWords.get(languageType).put(key, fsaContent);
         return AiConstants.ERROR_CODE_OK;
     }
 
@@ -77,7 +95,7 @@ public final class AiManager {
 
         // A new ArrayMap is built on every call. So the result is never null, and a caller that
         // modifies it does not affect later calls.
-        return new ArrayMap<>();
+        return new ArrayMap<>(mCommandWords.get(languageType));
     }
 
     /**
@@ -100,6 +118,7 @@ public final class AiManager {
             throw new IllegalArgumentException("Invalid languageType: " + languageType);
         }
 
+        mCommandWords.get(languageType).remove(key);
         return AiConstants.ERROR_CODE_OK;
     }
 

@@ -1,0 +1,91 @@
+package android.ai.kit;
+
+import static android.ai.kit.AiConstants.ERROR_CODE_AIKIT_NO_FSA_FILES_FOUND;
+import static android.ai.kit.AiConstants.ERROR_CODE_OK;
+import static android.ai.kit.AiConstants.LANGUAGE_TYPE_CHINESE;
+import static android.ai.kit.AiConstants.LANGUAGE_TYPE_ENGLISH;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+@RunWith(RobolectricTestRunner.class)
+public class AiManagerTest {
+
+    private final AiManager manager = new AiManager(RuntimeEnvironment.getApplication());
+
+    /** Records what it hears, and the thread it hears it on */
+    private static class Recorder implements AiCallback {
+        final List<String> heard = new ArrayList<>();
+        Thread thread;
+
+        @Override
+        public void onCommandWordRecognized(@NonNull String commandWord) {
+            heard.add(commandWord);
+            thread = Thread.currentThread();
+        }
+
+        @Override
+        public void onError(int errorCode, @NonNull String errorMessage) {
+            heard.add(errorCode + ":" + errorMessage);
+        }
+    }
+
+    /** Runs each call at once and counts the runs */
+    private static class CountingExecutor implements Executor {
+        int runs;
+
+        @Override
+        public void execute(Runnable command) {
+            runs++;
+            command.run();
+        }
+    }
+
+    @Test
+    public void commandWordsAreKeptPerLanguageReplacedAndDeleted() {
+        assertEquals(ERROR_CODE_OK, manager.setCommandWords("open_window", "fsa-open", LANGUAGE_TYPE_ENGLISH));
+        manager.setCommandWords("close_window", "fsa-close", LANGUAGE_TYPE_ENGLISH);
+        manager.setCommandWords("open_window", "fsa-kai", LANGUAGE_TYPE_CHINESE);
+        assertEquals(Map.of("open_window", "fsa-open", "close_window", "fsa-close"),
+                manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_ENGLISH));
+        assertEquals(Map.of("open_window", "fsa-kai"), manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_CHINESE));
+
+        Map<String, String> earlier = manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_ENGLISH);
+        earlier.clear();
+        manager.setCommandWords("open_window", "fsa-open-2", LANGUAGE_TYPE_ENGLISH);
+        assertEquals(ERROR_CODE_OK, manager.deleteCommandWordFsaContent("close_window", LANGUAGE_TYPE_ENGLISH));
+        assertEquals(ERROR_CODE_OK, manager.deleteCommandWordFsaContent("missing", LANGUAGE_TYPE_ENGLISH));
+        assertEquals(Map.of("open_window", "fsa-open-2"), manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_ENGLISH));
+        assertEquals(Map.of("open_window", "fsa-kai"), manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_CHINESE));
+    }
+
+    @Test
+    public void commandWordMethodsRejectUnknownLanguagesAndNulls() {
+        assertThrows(IllegalArgumentException.class, () -> manager.setCommandWords("k", "fsa", 2));
+        assertThrows(IllegalArgumentException.class, () -> manager.getAllCommandWordFsaContent(-1));
+        assertThrows(IllegalArgumentException.class, () -> manager.deleteCommandWordFsaContent("k", 2));
+
+        NullPointerException e = assertThrows(NullPointerException.class,
+                () -> manager.setCommandWords(null, null, 2));
+        assertEquals("key cannot be null", e.getMessage());
+        e = assertThrows(NullPointerException.class, () -> manager.setCommandWords("k", null, 2));
+        assertEquals("fsaContent cannot be null", e.getMessage());
+        assertThrows(NullPointerException.class, () -> manager.deleteCommandWordFsaContent(null, 2));
+        assertTrue(manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_ENGLISH).isEmpty());
+    }
+}
