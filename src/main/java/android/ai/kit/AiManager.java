@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 /**
  * AI Manager
@@ -36,6 +37,9 @@ public final class AiManager {
      */
     private final List<ArrayMap<String, String>> mCommandWords =
             List.of(new ArrayMap<>(), new ArrayMap<>());
+
+    /** Registered callbacks, each with the executor that runs its calls */
+    private final ArrayMap<AiCallback, Executor> mListeners = new ArrayMap<>();
 
     /**
      * Create an AI Manager
@@ -144,6 +148,7 @@ public final class AiManager {
         Objects.requireNonNull(executor, "Executor cannot be null");
         Objects.requireNonNull(callback, "Callback cannot be null");
 
+        mListeners.put(callback, executor);
         return AiConstants.ERROR_CODE_OK;
     }
 
@@ -187,6 +192,36 @@ public final class AiManager {
     public int removeListener(@NonNull AiCallback callback) {
         Objects.requireNonNull(callback, "Callback cannot be null");
 
+        mListeners.remove(callback);
         return AiConstants.ERROR_CODE_OK;
+    }
+
+    /**
+     * Called by the device's speech engine when it recognizes a command word.
+     * Every registered callback hears it through its own executor.
+     *
+     * @param commandWord Recognized command word
+     */
+    void dispatchCommandWordRecognized(@NonNull String commandWord) {
+        dispatch(callback -> callback.onCommandWordRecognized(commandWord));
+    }
+
+    /**
+     * Called by the device's speech engine when it reports an error.
+     * Every registered callback hears it through its own executor.
+     *
+     * @param errorCode Error code
+     * @param errorMessage Error message
+     */
+    void dispatchError(@AiConstants.ErrorCode int errorCode, @NonNull String errorMessage) {
+        dispatch(callback -> callback.onError(errorCode, errorMessage));
+    }
+
+    private void dispatch(Consumer<AiCallback> call) {
+        for (int i = 0; i < mListeners.size(); i++) {
+            // Taken into a local: the call may run later, on another thread
+            AiCallback callback = mListeners.keyAt(i);
+            mListeners.valueAt(i).execute(() -> call.accept(callback));
+        }
     }
 }

@@ -88,4 +88,64 @@ public class AiManagerTest {
         assertThrows(NullPointerException.class, () -> manager.deleteCommandWordFsaContent(null, 2));
         assertTrue(manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_ENGLISH).isEmpty());
     }
+
+    @Test
+    public void listenersOnAnExecutorHearWordsAndErrors() {
+        Recorder first = new Recorder();
+        Recorder second = new Recorder();
+        CountingExecutor firstExecutor = new CountingExecutor();
+        CountingExecutor secondExecutor = new CountingExecutor();
+        assertEquals(ERROR_CODE_OK, manager.addListener(firstExecutor, first));
+        manager.addListener(secondExecutor, second);
+
+        manager.dispatchCommandWordRecognized("open_window");
+        manager.dispatchError(ERROR_CODE_AIKIT_NO_FSA_FILES_FOUND, "no fsa");
+
+        List<String> expected = List.of("open_window", ERROR_CODE_AIKIT_NO_FSA_FILES_FOUND + ":no fsa");
+        assertEquals(expected, first.heard);
+        assertEquals(expected, second.heard);
+        assertEquals(2, firstExecutor.runs);
+        assertEquals(2, secondExecutor.runs);
+    }
+
+    @Test
+    public void listenersWithoutAnExecutorHearOnTheMainThread() {
+        Recorder first = new Recorder();
+        Recorder second = new Recorder();
+        manager.addListener(first);
+        manager.addListener(second);
+
+        manager.dispatchCommandWordRecognized("open_window");
+        assertTrue(first.heard.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("open_window"), first.heard);
+        assertEquals(List.of("open_window"), second.heard);
+        assertEquals(Looper.getMainLooper().getThread(), first.thread);
+    }
+
+    @Test
+    public void removedListenerHearsNothingMore() {
+        Recorder removed = new Recorder();
+        Recorder kept = new Recorder();
+        manager.addListener(Runnable::run, removed);
+        manager.addListener(Runnable::run, kept);
+
+        assertEquals(ERROR_CODE_OK, manager.removeListener(removed));
+        manager.dispatchCommandWordRecognized("open_window");
+        manager.dispatchError(ERROR_CODE_AIKIT_NO_FSA_FILES_FOUND, "no fsa");
+
+        assertTrue(removed.heard.isEmpty());
+        assertEquals(2, kept.heard.size());
+    }
+
+    @Test
+    public void listenerMethodsRejectNulls() {
+        NullPointerException e = assertThrows(NullPointerException.class, () -> manager.addListener(null, null));
+        assertEquals("Executor cannot be null", e.getMessage());
+        e = assertThrows(NullPointerException.class, () -> manager.addListener(Runnable::run, null));
+        assertEquals("Callback cannot be null", e.getMessage());
+        assertThrows(NullPointerException.class, () -> manager.addListener((AiCallback) null));
+        assertThrows(NullPointerException.class, () -> manager.removeListener(null));
+    }
 }
