@@ -67,10 +67,11 @@ public class AiManagerTest {
 
         Map<String, String> earlier = manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_ENGLISH);
         earlier.clear();
-        manager.setCommandWords("open_window", "fsa-open-2", LANGUAGE_TYPE_ENGLISH);
-        assertEquals(ERROR_CODE_OK, manager.deleteCommandWordFsaContent("close_window", LANGUAGE_TYPE_ENGLISH));
+        assertEquals(2, manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_ENGLISH).size());
+        manager.setCommandWords("close_window", "fsa-close-2", LANGUAGE_TYPE_ENGLISH);
+        assertEquals(ERROR_CODE_OK, manager.deleteCommandWordFsaContent("open_window", LANGUAGE_TYPE_ENGLISH));
         assertEquals(ERROR_CODE_OK, manager.deleteCommandWordFsaContent("missing", LANGUAGE_TYPE_ENGLISH));
-        assertEquals(Map.of("open_window", "fsa-open-2"), manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_ENGLISH));
+        assertEquals(Map.of("close_window", "fsa-close-2"), manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_ENGLISH));
         assertEquals(Map.of("open_window", "fsa-kai"), manager.getAllCommandWordFsaContent(LANGUAGE_TYPE_CHINESE));
     }
 
