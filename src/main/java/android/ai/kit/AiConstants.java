@@ -16,7 +16,7 @@ public class AiConstants {
      */
     private AiConstants() {
         // Throwing here, not just keeping the constructor private, also stops reflection from
-        // creating an instance. Every member is a static int, so nothing here needs an object.
+        // creating an instance. Every member is static, so nothing here needs an object.
         throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 
